@@ -1,0 +1,114 @@
+class itemLSMId extends itemEnum
+{
+  public itemLSMId(short ic,byte del,byte sho,byte setCr,byte so,boolean ad)
+  { super(ic,del,sho,setCr,so,ad);
+    // The table has 34 entries: index 0 is "+ None +", indices 1 to 32 show the numbers 0 to 31,
+    // and index 33 has empty text.
+    super.sizeOfTextArray = 34;
+    super.text[0] = "+ None +";
+    // Displayed text is always one less than its index, so index 5 shows "4".
+    super.text[1] = "0";
+    super.text[2] = "1";
+    super.text[3] = "2";
+    super.text[4] = "3";
+    super.text[5] = "4";
+    super.text[6] = "5";
+    super.text[7] = "6";
+    super.text[8] = "7";
+    super.text[9] = "8";
+    super.text[10] = "9";
+    super.text[11] = "10";
+    super.text[12] = "11";
+    super.text[13] = "12";
+    super.text[14] = "13";
+    super.text[15] = "14";
+    super.text[16] = "15";
+    super.text[17] = "16";
+    super.text[18] = "17";
+    super.text[19] = "18";
+    super.text[20] = "19";
+    super.text[21] = "20";
+    super.text[22] = "21";
+    super.text[23] = "22";
+    super.text[24] = "23";
+    super.text[25] = "24";
+    super.text[26] = "25";
+    super.text[27] = "26";
+    super.text[28] = "27";
+    super.text[29] = "28";
+    super.text[30] = "29";
+    super.text[31] = "30";
+    super.text[32] = "31";
+    super.text[33] = "";
+    // inTrans and outTrans map every index 0 to 33 to itself, so the codes on both sides equal the
+    // table index. Both arrays must keep the same 34 entries as text.
+    super.inTrans[0] = 0;
+    super.inTrans[1] = 1;
+    super.inTrans[2] = 2;
+    super.inTrans[3] = 3;
+    super.inTrans[4] = 4;
+    super.inTrans[5] = 5;
+    super.inTrans[6] = 6;
+    super.inTrans[7] = 7;
+    super.inTrans[8] = 8;
+    super.inTrans[9] = 9;
+    super.inTrans[10] = 10;
+    super.inTrans[11] = 11;
+    super.inTrans[12] = 12;
+    super.inTrans[13] = 13;
+    super.inTrans[14] = 14;
+    super.inTrans[15] = 15;
+    super.inTrans[16] = 16;
+    super.inTrans[17] = 17;
+    super.inTrans[18] = 18;
+    super.inTrans[19] = 19;
+    super.inTrans[20] = 20;
+    super.inTrans[21] = 21;
+    super.inTrans[22] = 22;
+    super.inTrans[23] = 23;
+    super.inTrans[24] = 24;
+    super.inTrans[25] = 25;
+    super.inTrans[26] = 26;
+    super.inTrans[27] = 27;
+    super.inTrans[28] = 28;
+    super.inTrans[29] = 29;
+    super.inTrans[30] = 30;
+    super.inTrans[31] = 31;
+    super.inTrans[32] = 32;
+    super.inTrans[33] = 33;
+    super.outTrans[0] = 0;
+    super.outTrans[1] = 1;
+    super.outTrans[2] = 2;
+    super.outTrans[3] = 3;
+    super.outTrans[4] = 4;
+    super.outTrans[5] = 5;
+    super.outTrans[6] = 6;
+    super.outTrans[7] = 7;
+    super.outTrans[8] = 8;
+    super.outTrans[9] = 9;
+    super.outTrans[10] = 10;
+    super.outTrans[11] = 11;
+    super.outTrans[12] = 12;
+    super.outTrans[13] = 13;
+    super.outTrans[14] = 14;
+    super.outTrans[15] = 15;
+    super.outTrans[16] = 16;
+    super.outTrans[17] = 17;
+    super.outTrans[18] = 18;
+    super.outTrans[19] = 19;
+    super.outTrans[20] = 20;
+    super.outTrans[21] = 21;
+    super.outTrans[22] = 22;
+    super.outTrans[23] = 23;
+    super.outTrans[24] = 24;
+    super.outTrans[25] = 25;
+    super.outTrans[26] = 26;
+    super.outTrans[27] = 27;
+    super.outTrans[28] = 28;
+    super.outTrans[29] = 29;
+    super.outTrans[30] = 30;
+    super.outTrans[31] = 31;
+    super.outTrans[32] = 32;
+    super.outTrans[33] = 33;
+  }
+}
