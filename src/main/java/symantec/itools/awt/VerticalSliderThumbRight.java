@@ -1,12 +1,13 @@
 package symantec.itools.awt;
 
 import java.awt.Color;
+import java.awt.Graphics;
 
-class VerticalSliderThumbRight extends symantec.itools.awt.VerticalSliderThumb
+class VerticalSliderThumbRight extends VerticalSliderThumb
 {
-    void draw(java.awt.Graphics g, SliderTick SliderTickData)
+    void draw(Graphics g, SliderTick tick)
     {
-        initDraw(g, SliderTickData);
+        initDraw(g, tick);
         // For width 20 and x 8, i is 20 - 4 - 1 - 1 - 2 = 12.
         var i = this.width - 4 - 1 - 1 - this.x / 4;
         this.draw(1, this.y, 1, -this.y);
