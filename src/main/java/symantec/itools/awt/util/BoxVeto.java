@@ -7,9 +7,9 @@ import java.io.Serializable;
 
 class BoxVeto implements VetoableChangeListener, Serializable
 {
-    private final symantec.itools.awt.util.ProgressBar progressBar;
+    private final ProgressBar progressBar;
 
-    BoxVeto(symantec.itools.awt.util.ProgressBar progressBar)
+    BoxVeto(ProgressBar progressBar)
     {
         this.progressBar = progressBar;
     }
