@@ -1,39 +1,39 @@
 package symantec.itools.awt.multiList;
 
-import java.awt.Component;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.image.ImageObserver;
 import java.io.Serializable;
+import symantec.itools.awt.MultiList;
 
 public class TextAndImageCell extends Cell implements ImageObserver, Serializable
 {
-    protected symantec.itools.awt.MultiList list;   /* needed for image-updating callback */
+    protected MultiList list;   /* needed for image-updating callback */
     protected String text = "";
     /**
      * The image is not serialized, so a deserialized cell has a null image and draws text only.
      */
     protected transient Image im;
 
-    public TextAndImageCell(symantec.itools.awt.MultiList l)
+    public TextAndImageCell(MultiList l)
     {
         this.list = l;
     }
 
-    public TextAndImageCell(symantec.itools.awt.MultiList l, Image i)
+    public TextAndImageCell(MultiList l, Image i)
     {
         this.list = l;
         this.im = i;
     }
 
-    public TextAndImageCell(symantec.itools.awt.MultiList l, String s)
+    public TextAndImageCell(MultiList l, String s)
     {
         this.list = l;
         this.text = s;
     }
 
-    public TextAndImageCell(symantec.itools.awt.MultiList l, String s, Image i)
+    public TextAndImageCell(MultiList l, String s, Image i)
     {
         this.list = l;
         this.text = s;
@@ -96,10 +96,10 @@ public class TextAndImageCell extends Cell implements ImageObserver, Serializabl
     {
         // Once the image has fully loaded or failed, the list is redrawn and false stops further
         // updates.
-        if ((flags & ((java.awt.image.ImageObserver.ALLBITS | java.awt.image.ImageObserver.ERROR))) != 0)
+        if ((flags & (ALLBITS | ERROR)) != 0)
         {
             this.list.redraw();
-            ((Component) this.list).repaint();
+            this.list.repaint();
             return false;
         }
         return true;        /* still need more data */
