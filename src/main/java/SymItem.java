@@ -12,10 +12,9 @@ class SymItem implements ItemListener
 
   public void itemStateChanged( ItemEvent event )
   {
-    Object object = event.getSource();
     // Only events from the location-name choice are forwarded; events from any other source are
     // ignored.
-    if ( object == frame.LocationName_Choice )
+    if ( event.getSource() == frame.LocationName_Choice )
       frame.LocationNameChoice_ItemStateChanged( event );
   }
 }
